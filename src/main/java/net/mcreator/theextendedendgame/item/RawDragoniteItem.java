@@ -1,0 +1,10 @@
+package net.mcreator.theextendedendgame.item;
+
+import net.mcreator.theextendedendgame.init.TheExtendedEndGameModTabs;
+import net.minecraft.world.item.Item;
+
+public class RawDragoniteItem extends Item {
+	public RawDragoniteItem() {
+		super(new Item.Properties().m_41491_(TheExtendedEndGameModTabs.TAB_TEG));
+	}
+}
