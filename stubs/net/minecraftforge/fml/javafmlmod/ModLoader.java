@@ -45,7 +45,7 @@ public class ModLoader {
 		// The game's own blocks are registered before any mod loads.
 		Blocks.f_50016_.m_49966_();
 		List<Consumer<Object>> listeners = new ArrayList<>();
-		FMLJavaModLoadingContext.context = new FMLJavaModLoadingContext(new IEventBus() {
+		IEventBus bus = new IEventBus() {
 			@Override
 			public void addListener(Consumer<Object> listener) {
 				listeners.add(listener);
@@ -55,10 +55,11 @@ public class ModLoader {
 			public void post(Object event) {
 				listeners.forEach(listener -> listener.accept(event));
 			}
-		});
+		};
+		FMLJavaModLoadingContext.context = new FMLJavaModLoadingContext(bus);
 		mod.getConstructor().newInstance();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
+		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		return mod.getAnnotation(Mod.class).value();
 	}
 }

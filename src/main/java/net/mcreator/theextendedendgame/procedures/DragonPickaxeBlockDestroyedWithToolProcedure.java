@@ -12,7 +12,8 @@ public class DragonPickaxeBlockDestroyedWithToolProcedure {
 		// Breaks the eight blocks around the mined one in the 3x3 square facing the miner: flat when
 		// looking steeply up or down, otherwise upright across the facing. The game removes the centre.
 		boolean flat = Math.abs(entity.m_146909_()) > 45;
-		boolean northSouth = entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH;
+		Direction facing = entity.m_6350_();
+		boolean northSouth = facing == Direction.NORTH || facing == Direction.SOUTH;
 		for (int a = -1; a <= 1; a++) {
 			for (int b = -1; b <= 1; b++) {
 				if (a == 0 && b == 0)
