@@ -42,7 +42,7 @@ public abstract class EndoniumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// No namespace is given, so the minecraft namespace is used. The lookup repeats on
 				// every call.
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

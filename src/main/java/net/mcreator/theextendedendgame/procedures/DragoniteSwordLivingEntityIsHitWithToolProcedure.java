@@ -8,6 +8,6 @@ public class DragoniteSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Set the hit entity on fire for 5 seconds
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }
